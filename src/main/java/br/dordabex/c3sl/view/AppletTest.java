@@ -12,8 +12,8 @@ public class AppletTest extends JAppletCarrie {
 	public void init(){
 		super.init("Fractal Simulator");
 		JPanel p = new JPanel();
-		// The panel is never added to the applet's content pane, so the label does not appear.
 		p.add(new JLabel("P1"));
+		add(p);
 	}
 
 }
